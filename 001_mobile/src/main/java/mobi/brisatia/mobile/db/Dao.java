@@ -1,0 +1,4 @@
+package mobi.brisatia.mobile.db;
+
+public class Dao {
+}

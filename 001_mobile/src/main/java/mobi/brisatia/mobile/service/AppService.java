@@ -1,0 +1,4 @@
+package mobi.brisatia.mobile.service;
+
+public interface AppService {
+}
