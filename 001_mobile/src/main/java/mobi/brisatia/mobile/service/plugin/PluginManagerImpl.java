@@ -1,9 +1,7 @@
 package mobi.brisatia.mobile.service.plugin;
 
 import java.io.File;
-import java.net.MalformedURLException;
-import java.net.URL;
-import java.net.URLClassLoader;
+import java.net.*;
 import java.util.HashMap;
 
 import mobi.brisatia.mobile.plugin.PluginInfo;
