@@ -12,7 +12,7 @@ public class ServiceTest {
     @Test(expected = IllegalAccessException.class)
     public void pluginLoadsFromItsPathUntilRemoved() throws Exception {
         PluginManagerImpl plugins = new PluginManagerImpl();
-        plugins.addPlugin("src", "001_mobile/src", 1);
+        plugins.addPlugin("src", "src", 1);
         plugins.loadPlugin("src");
         assertNotNull(plugins.getPlugin("src").classLoader.getResource("main"));
         plugins.removePlugin("src");
